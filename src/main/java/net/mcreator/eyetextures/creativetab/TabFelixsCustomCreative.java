@@ -26,7 +26,7 @@ public class TabFelixsCustomCreative extends ElementsEyeTexturesMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Runs only on the client, when the icon is needed. ItemAshTry3.helmet must be
 				// non-null by then.
-				return new ItemStack(ItemAshTry3.helmet, (int) (1));
+				return new ItemStack(ItemAshTry3.helmet, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
