@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 /**
- * Per-side lifecycle hooks, one per FML event. The client version shown here only acts in preInit.
+ * Per-side lifecycle hooks, one per FML event. The client version only acts in preInit.
  */
 public interface IProxyEyeTexturesMod {
     void preInit(FMLPreInitializationEvent event);
